@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyTediousButEZEmeralds
+{
+	public void registerRenderers(TediousButEZEmeralds ins)
+	{}
+}
