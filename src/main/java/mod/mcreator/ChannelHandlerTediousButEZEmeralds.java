@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -36,8 +35,7 @@ public class ChannelHandlerTediousButEZEmeralds extends FMLIndexedMessageToMessa
 				break;
 			case SERVER:
 				// This cast fails if the handler is not a NetHandlerPlayServer.
-				INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-				msg.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
+				msg.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
 				break;
 			default:
 				break;

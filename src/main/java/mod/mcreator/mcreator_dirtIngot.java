@@ -33,7 +33,7 @@ public class mcreator_dirtIngot
 	public void load()
 	{
 		// One input block smelts into one ingot and grants 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150346_d, new ItemStack(block, 1), (float) (1D));
+		GameRegistry.addSmelting(Blocks.field_150346_d, new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int i, int j)

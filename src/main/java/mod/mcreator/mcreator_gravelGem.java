@@ -33,7 +33,7 @@ public class mcreator_gravelGem
 	public void load()
 	{
 		// One input block smelts into one gem and grants 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150351_n, new ItemStack(block, 1), (float) (1D));
+		GameRegistry.addSmelting(Blocks.field_150351_n, new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int i, int j)

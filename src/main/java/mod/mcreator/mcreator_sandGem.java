@@ -35,7 +35,7 @@ public class mcreator_sandGem
 		// 'X' has no mapping, so those cells stay empty. The four identical stacks (metadata 0)
 		// fill the edge middles of the grid, with the centre and corners left empty, and yield one
 		// gem.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0), '3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0), '5', new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0), '7', new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '5', new ItemStack(Blocks.field_150354_m, 1, 0), '7', new ItemStack(Blocks.field_150354_m, 1, 0)});
 	}
 
 	public void generateNether(World world, Random random, int i, int j)

@@ -33,7 +33,7 @@ public class mcreator_stoneIngot
 	public void load()
 	{
 		// One input block smelts into one ingot and grants 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150348_b, new ItemStack(block, 1), (float) (1D));
+		GameRegistry.addSmelting(Blocks.field_150348_b, new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int i, int j)
