@@ -19,21 +19,21 @@ import net.minecraft.world.World;
  */
 public class mcreator_dirtIngot
 {
-	public static Item block = null;
+	public static Item item = null;
 
 	static
 	{
 		// Runs once, on first use of this class. Id 436 must differ from the sibling items' 437,
 		// 438 and 439.
-		block = new ItemdirtIngot(436);
+		item = new ItemdirtIngot(436);
 		// registers the item directly in the item registry under a fixed numeric id
-		Item.field_150901_e.func_148756_a(436, "DirtIngot", block);
+		Item.field_150901_e.func_148756_a(436, "DirtIngot", item);
 	}
 
 	public void load()
 	{
 		// One input block smelts into one ingot and grants 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150346_d, new ItemStack(block, 1), 1.0F);
+		GameRegistry.addSmelting(Blocks.field_150346_d, new ItemStack(item, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int i, int j)

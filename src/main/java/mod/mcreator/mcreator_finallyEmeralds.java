@@ -19,7 +19,7 @@ public class mcreator_finallyEmeralds
 	{
 		// One of each item in the edge middles of the grid, with the centre and corners left empty,
 		// yields one emerald.
-		GameRegistry.addRecipe(new ItemStack(Items.field_151166_bC, 1), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(mcreator_dirtIngot.block, 1), '3', new ItemStack(mcreator_stoneIngot.block, 1), '5', new ItemStack(mcreator_sandGem.block, 1), '7', new ItemStack(mcreator_gravelGem.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(Items.field_151166_bC, 1), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(mcreator_dirtIngot.item, 1), '3', new ItemStack(mcreator_stoneIngot.item, 1), '5', new ItemStack(mcreator_sandGem.item, 1), '7', new ItemStack(mcreator_gravelGem.item, 1)});
 	}
 
 	public void generateNether(World world, Random random, int i, int j)

@@ -19,21 +19,21 @@ import net.minecraft.world.World;
  */
 public class mcreator_gravelGem
 {
-	public static Item block = null;
+	public static Item item = null;
 
 	static
 	{
 		// Runs once, on first use of this class. Id 439 must differ from the sibling items' 436,
 		// 437 and 438.
-		block = new ItemgravelGem(439);
+		item = new ItemgravelGem(439);
 		// registers the item directly in the item registry under a fixed numeric id
-		Item.field_150901_e.func_148756_a(439, "GravelGem", block);
+		Item.field_150901_e.func_148756_a(439, "GravelGem", item);
 	}
 
 	public void load()
 	{
 		// One input block smelts into one gem and grants 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150351_n, new ItemStack(block, 1), 1.0F);
+		GameRegistry.addSmelting(Blocks.field_150351_n, new ItemStack(item, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int i, int j)

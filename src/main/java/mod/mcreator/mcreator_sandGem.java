@@ -19,15 +19,15 @@ import net.minecraft.world.World;
  */
 public class mcreator_sandGem
 {
-	public static Item block = null;
+	public static Item item = null;
 
 	static
 	{
 		// Runs once, on first use of this class. Id 438 must differ from the sibling items' 436,
 		// 437 and 439.
-		block = new ItemsandGem(438);
+		item = new ItemsandGem(438);
 		// registers the item directly in the item registry under a fixed numeric id
-		Item.field_150901_e.func_148756_a(438, "SandGem", block);
+		Item.field_150901_e.func_148756_a(438, "SandGem", item);
 	}
 
 	public void load()
@@ -35,7 +35,7 @@ public class mcreator_sandGem
 		// 'X' has no mapping, so those cells stay empty. The four identical stacks (metadata 0)
 		// fill the edge middles of the grid, with the centre and corners left empty, and yield one
 		// gem.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '5', new ItemStack(Blocks.field_150354_m, 1, 0), '7', new ItemStack(Blocks.field_150354_m, 1, 0)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '5', new ItemStack(Blocks.field_150354_m, 1, 0), '7', new ItemStack(Blocks.field_150354_m, 1, 0)});
 	}
 
 	public void generateNether(World world, Random random, int i, int j)

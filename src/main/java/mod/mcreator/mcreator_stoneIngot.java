@@ -19,21 +19,21 @@ import net.minecraft.world.World;
  */
 public class mcreator_stoneIngot
 {
-	public static Item block = null;
+	public static Item item = null;
 
 	static
 	{
 		// Runs once, on first use of this class. Id 437 must differ from the sibling items' 436,
 		// 438 and 439.
-		block = new ItemstoneIngot(437);
+		item = new ItemstoneIngot(437);
 		// registers the item directly in the item registry under a fixed numeric id
-		Item.field_150901_e.func_148756_a(437, "StoneIngot", block);
+		Item.field_150901_e.func_148756_a(437, "StoneIngot", item);
 	}
 
 	public void load()
 	{
 		// One input block smelts into one ingot and grants 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150348_b, new ItemStack(block, 1), 1.0F);
+		GameRegistry.addSmelting(Blocks.field_150348_b, new ItemStack(item, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int i, int j)

@@ -48,7 +48,7 @@ class TediousButEZEmeraldsTest
 
 	static Item[] items()
 	{
-		return new Item[]{mcreator_dirtIngot.block, mcreator_stoneIngot.block, mcreator_sandGem.block, mcreator_gravelGem.block};
+		return new Item[]{mcreator_dirtIngot.item, mcreator_stoneIngot.item, mcreator_sandGem.item, mcreator_gravelGem.item};
 	}
 
 	@Test
@@ -79,9 +79,9 @@ class TediousButEZEmeraldsTest
 	void smeltingTurnsDirtStoneAndGravelIntoOneItemEach()
 	{
 		assertEquals(3, GameRegistry.smelting.size());
-		assertSmelting(GameRegistry.smelting.get(0), Blocks.field_150346_d, mcreator_dirtIngot.block);
-		assertSmelting(GameRegistry.smelting.get(1), Blocks.field_150348_b, mcreator_stoneIngot.block);
-		assertSmelting(GameRegistry.smelting.get(2), Blocks.field_150351_n, mcreator_gravelGem.block);
+		assertSmelting(GameRegistry.smelting.get(0), Blocks.field_150346_d, mcreator_dirtIngot.item);
+		assertSmelting(GameRegistry.smelting.get(1), Blocks.field_150348_b, mcreator_stoneIngot.item);
+		assertSmelting(GameRegistry.smelting.get(2), Blocks.field_150351_n, mcreator_gravelGem.item);
 	}
 
 	static void assertSmelting(GameRegistry.Smelting smelting, Block input, Item output)
@@ -97,7 +97,7 @@ class TediousButEZEmeraldsTest
 	{
 		assertEquals(2, GameRegistry.recipes.size());
 		Block sand = Blocks.field_150354_m;
-		assertRecipe(GameRegistry.recipes.get(0), mcreator_sandGem.block, sand, sand, sand, sand);
+		assertRecipe(GameRegistry.recipes.get(0), mcreator_sandGem.item, sand, sand, sand, sand);
 		assertRecipe(GameRegistry.recipes.get(1), Items.field_151166_bC, (Object[]) items());
 	}
 
